@@ -1,0 +1,9 @@
+// Stand-in.
+package net.neoforged.neoforge.energy;
+
+public interface IEnergyStorage {
+	int receiveEnergy(int maxReceive, boolean simulate);
+	int getEnergyStored();
+	int getMaxEnergyStored();
+	boolean canReceive();
+}

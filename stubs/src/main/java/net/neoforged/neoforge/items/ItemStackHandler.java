@@ -1,0 +1,4 @@
+// Stand-in.
+package net.neoforged.neoforge.items;
+
+public record ItemStackHandler(int getSlots) {}
