@@ -6,12 +6,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.common.extensions.ILevelExtension;
-import net.neoforged.neoforge.energy.IEnergyStorage;
 
 public class RazdachaProcedure {
 	// While powered by redstone, offers each neighbouring energy receiver its full capacity, once per side.
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		Direction dr = Direction.NORTH;
 			// Only a full Level is handled; any other LevelAccessor makes this do nothing.
 			if (world instanceof Level _lvl) {
 
@@ -29,7 +27,7 @@ boolean canReceiveEast = false;
 			Object _ent = world;
 			if (_ent instanceof ILevelExtension _ext && _ent instanceof LevelAccessor _lvlacc) {
 				// A null capability, meaning nothing on that side, counts as unable to receive.
-				var _datacap = (IEnergyStorage) _ext.getCapability(Capabilities.EnergyStorage.BLOCK, _pos, _direction);
+				var _datacap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, _pos, _direction);
 				boolean _retval = _datacap != null ? _datacap.canReceive() : false;
 				canReceiveEast = _retval;
 			}
@@ -37,7 +35,7 @@ boolean canReceiveEast = false;
 
 if (canReceiveEast == true && world instanceof ILevelExtension _ext) {
 	// The lookup is repeated because the one above is scoped to its own block.
-	var _datacap = (IEnergyStorage) _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x+1, y, z), directiondata);
+	var _datacap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x+1, y, z), directiondata);
 	if (_datacap != null) {
 	// The amount offered is the receiver's full capacity, not its free space. The storage limits
 	// what it accepts, so one with capacity 10000 and a receive limit of 1000 takes at most 1000.
@@ -64,14 +62,14 @@ boolean canReceiveWest = false;
 			BlockPos _pos = BlockPos.containing(x-1, y, z);
 			Object _ent = world;
 			if (_ent instanceof ILevelExtension _ext && _ent instanceof LevelAccessor _lvlacc) {
-				var _datacap = (IEnergyStorage) _ext.getCapability(Capabilities.EnergyStorage.BLOCK, _pos, _direction);
+				var _datacap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, _pos, _direction);
 				boolean _retval = _datacap != null ? _datacap.canReceive() : false;
 				canReceiveWest = _retval;
 			}
 }
 
 if (canReceiveWest == true && world instanceof ILevelExtension _ext) {
-	var _datacap = (IEnergyStorage) _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x-1, y, z), directiondata);
+	var _datacap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x-1, y, z), directiondata);
 	if (_datacap != null) {
 	_datacap.receiveEnergy(new Object() {
 		public int getMaxEnergyStored(LevelAccessor level, BlockPos _pos) {
@@ -95,14 +93,14 @@ boolean canReceiveUp = false;
 			BlockPos _pos = BlockPos.containing(x, y+1, z);
 			Object _ent = world;
 			if (_ent instanceof ILevelExtension _ext && _ent instanceof LevelAccessor _lvlacc) {
-				var _datacap = (IEnergyStorage) _ext.getCapability(Capabilities.EnergyStorage.BLOCK, _pos, _direction);
+				var _datacap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, _pos, _direction);
 				boolean _retval = _datacap != null ? _datacap.canReceive() : false;
 				canReceiveUp = _retval;
 			}
 }
 
 if (canReceiveUp == true && world instanceof ILevelExtension _ext) {
-	var _datacap = (IEnergyStorage) _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y+1, z), directiondata);
+	var _datacap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y+1, z), directiondata);
 	if (_datacap != null) {
 	_datacap.receiveEnergy(new Object() {
 		public int getMaxEnergyStored(LevelAccessor level, BlockPos _pos) {
@@ -126,14 +124,14 @@ boolean canReceiveDown = false;
 			BlockPos _pos = BlockPos.containing(x, y-1, z);
 			Object _ent = world;
 			if (_ent instanceof ILevelExtension _ext && _ent instanceof LevelAccessor _lvlacc) {
-				var _datacap = (IEnergyStorage) _ext.getCapability(Capabilities.EnergyStorage.BLOCK, _pos, _direction);
+				var _datacap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, _pos, _direction);
 				boolean _retval = _datacap != null ? _datacap.canReceive() : false;
 				canReceiveDown = _retval;
 			}
 }
 
 if (canReceiveDown == true && world instanceof ILevelExtension _ext) {
-	var _datacap = (IEnergyStorage) _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y-1, z), directiondata);
+	var _datacap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y-1, z), directiondata);
 	if (_datacap != null) {
 	_datacap.receiveEnergy(new Object() {
 		public int getMaxEnergyStored(LevelAccessor level, BlockPos _pos) {
@@ -157,14 +155,14 @@ boolean canReceiveSouth = false;
 			BlockPos _pos = BlockPos.containing(x, y, z+1);
 			Object _ent = world;
 			if (_ent instanceof ILevelExtension _ext && _ent instanceof LevelAccessor _lvlacc) {
-				var _datacap = (IEnergyStorage) _ext.getCapability(Capabilities.EnergyStorage.BLOCK, _pos, _direction);
+				var _datacap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, _pos, _direction);
 				boolean _retval = _datacap != null ? _datacap.canReceive() : false;
 				canReceiveSouth = _retval;
 			}
 }
 
 if (canReceiveSouth == true && world instanceof ILevelExtension _ext) {
-	var _datacap = (IEnergyStorage) _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z+1), directiondata);
+	var _datacap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z+1), directiondata);
 	if (_datacap != null) {
 	_datacap.receiveEnergy(new Object() {
 		public int getMaxEnergyStored(LevelAccessor level, BlockPos _pos) {
@@ -188,14 +186,14 @@ boolean canReceiveNorth = false;
 			BlockPos _pos = BlockPos.containing(x, y, z-1);
 			Object _ent = world;
 			if (_ent instanceof ILevelExtension _ext && _ent instanceof LevelAccessor _lvlacc) {
-				var _datacap = (IEnergyStorage) _ext.getCapability(Capabilities.EnergyStorage.BLOCK, _pos, _direction);
+				var _datacap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, _pos, _direction);
 				boolean _retval = _datacap != null ? _datacap.canReceive() : false;
 				canReceiveNorth = _retval;
 			}
 }
 
 if (canReceiveNorth == true && world instanceof ILevelExtension _ext) {
-	var _datacap = (IEnergyStorage) _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z-1), directiondata);
+	var _datacap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z-1), directiondata);
 	if (_datacap != null) {
 	_datacap.receiveEnergy(new Object() {
 		public int getMaxEnergyStored(LevelAccessor level, BlockPos _pos) {
