@@ -21,15 +21,13 @@ public class RazdachaProcedure {
 // Reset for each side, so a receiver found on one side is not assumed for the next.
 boolean canReceiveEast = false;
 {
-			Direction _direction = directiondata;
 			// x+1 is the east neighbour; BlockPos.containing floors, so x = 10.5 gives block 11.
 			BlockPos _pos = BlockPos.containing(x+1, y, z);
 			Object _ent = world;
 			if (_ent instanceof ILevelExtension _ext && _ent instanceof LevelAccessor _lvlacc) {
 				// A null capability, meaning nothing on that side, counts as unable to receive.
-				var _datacap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, _pos, _direction);
-				boolean _retval = _datacap != null ? _datacap.canReceive() : false;
-				canReceiveEast = _retval;
+				var _datacap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, _pos, directiondata);
+				canReceiveEast = _datacap != null ? _datacap.canReceive() : false;
 			}
 }
 
@@ -57,14 +55,12 @@ if (canReceiveEast == true && world instanceof ILevelExtension _ext) {
 }
 boolean canReceiveWest = false;
 {
-			Direction _direction = directiondata;
 			// x-1 is the west neighbour.
 			BlockPos _pos = BlockPos.containing(x-1, y, z);
 			Object _ent = world;
 			if (_ent instanceof ILevelExtension _ext && _ent instanceof LevelAccessor _lvlacc) {
-				var _datacap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, _pos, _direction);
-				boolean _retval = _datacap != null ? _datacap.canReceive() : false;
-				canReceiveWest = _retval;
+				var _datacap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, _pos, directiondata);
+				canReceiveWest = _datacap != null ? _datacap.canReceive() : false;
 			}
 }
 
@@ -88,14 +84,12 @@ if (canReceiveWest == true && world instanceof ILevelExtension _ext) {
 }
 boolean canReceiveUp = false;
 {
-			Direction _direction = directiondata;
 			// y+1 is the block above.
 			BlockPos _pos = BlockPos.containing(x, y+1, z);
 			Object _ent = world;
 			if (_ent instanceof ILevelExtension _ext && _ent instanceof LevelAccessor _lvlacc) {
-				var _datacap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, _pos, _direction);
-				boolean _retval = _datacap != null ? _datacap.canReceive() : false;
-				canReceiveUp = _retval;
+				var _datacap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, _pos, directiondata);
+				canReceiveUp = _datacap != null ? _datacap.canReceive() : false;
 			}
 }
 
@@ -119,14 +113,12 @@ if (canReceiveUp == true && world instanceof ILevelExtension _ext) {
 }
 boolean canReceiveDown = false;
 {
-			Direction _direction = directiondata;
 			// y-1 is the block below.
 			BlockPos _pos = BlockPos.containing(x, y-1, z);
 			Object _ent = world;
 			if (_ent instanceof ILevelExtension _ext && _ent instanceof LevelAccessor _lvlacc) {
-				var _datacap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, _pos, _direction);
-				boolean _retval = _datacap != null ? _datacap.canReceive() : false;
-				canReceiveDown = _retval;
+				var _datacap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, _pos, directiondata);
+				canReceiveDown = _datacap != null ? _datacap.canReceive() : false;
 			}
 }
 
@@ -150,14 +142,12 @@ if (canReceiveDown == true && world instanceof ILevelExtension _ext) {
 }
 boolean canReceiveSouth = false;
 {
-			Direction _direction = directiondata;
 			// z+1 is the south neighbour.
 			BlockPos _pos = BlockPos.containing(x, y, z+1);
 			Object _ent = world;
 			if (_ent instanceof ILevelExtension _ext && _ent instanceof LevelAccessor _lvlacc) {
-				var _datacap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, _pos, _direction);
-				boolean _retval = _datacap != null ? _datacap.canReceive() : false;
-				canReceiveSouth = _retval;
+				var _datacap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, _pos, directiondata);
+				canReceiveSouth = _datacap != null ? _datacap.canReceive() : false;
 			}
 }
 
@@ -181,14 +171,12 @@ if (canReceiveSouth == true && world instanceof ILevelExtension _ext) {
 }
 boolean canReceiveNorth = false;
 {
-			Direction _direction = directiondata;
 			// z-1 is the north neighbour.
 			BlockPos _pos = BlockPos.containing(x, y, z-1);
 			Object _ent = world;
 			if (_ent instanceof ILevelExtension _ext && _ent instanceof LevelAccessor _lvlacc) {
-				var _datacap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, _pos, _direction);
-				boolean _retval = _datacap != null ? _datacap.canReceive() : false;
-				canReceiveNorth = _retval;
+				var _datacap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, _pos, directiondata);
+				canReceiveNorth = _datacap != null ? _datacap.canReceive() : false;
 			}
 }
 
